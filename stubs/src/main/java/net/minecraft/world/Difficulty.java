@@ -1,0 +1,6 @@
+package net.minecraft.world;
+
+/** Stand-in. */
+public enum Difficulty {
+	PEACEFUL, NORMAL
+}

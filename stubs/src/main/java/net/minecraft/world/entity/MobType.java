@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+/** Stand-in. */
+public enum MobType {
+	f_21643_
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+
+/** Stand-in. */
+public class RegisterEvent {
+}
