@@ -126,7 +126,7 @@ public class BasicSteveEntity extends PathfinderMob {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 
 		// immune to fall damage
-		if(damagesource.m_276093_(DamageTypes.f_268722_)) {
+		if(damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
 		return super.m_6469_(damagesource, amount);

@@ -46,7 +46,7 @@ public class UniverseSteveModTest {
 	@Test
 	public void refusesFallDamageAndDropsOnDeath() {
 		assertFalse(steve.m_6469_(new DamageSource("fall"), 2));
-		assertTrue(steve.m_6469_(new DamageSource("generic"), 2));
+		assertTrue(steve.m_6469_(new DamageSource("drown"), 2));
 		steve.die(new DamageSource("generic"));
 		assertEquals(List.of(new ItemStack(Blocks.f_50091_)), level.drops);
 	}

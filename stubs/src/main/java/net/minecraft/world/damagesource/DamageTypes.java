@@ -2,5 +2,5 @@ package net.minecraft.world.damagesource;
 
 /** Stand-in. */
 public class DamageTypes {
-	public static final String f_268722_ = "fall";
+	public static final String f_268671_ = "fall";
 }
