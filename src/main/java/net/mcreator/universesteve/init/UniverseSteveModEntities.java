@@ -27,7 +27,7 @@ public class UniverseSteveModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier delays building until the registry event. The registry name doubles as the
 		// type's id string.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
